@@ -1,0 +1,12 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.init.KryptoniteModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TranquilizerdartItem extends Item {
+	public TranquilizerdartItem() {
+		// Stacks to 64, and TranqreloadProcedure takes one of these per load.
+		super(new Item.Properties().m_41491_(KryptoniteModTabs.TAB_GUN_STUFF).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.test.procedures;
+
+import net.mcreator.test.init.KryptoniteModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class KryptonitereloadKeyPressProcedure {
+	/**
+	 * Acts only for a non-null entity holding SCOPELESS_BARRETT whose Kryptonitebullet count is
+	 * below 6, and only when the m_36063_ check on a KRYPTONITE_BULLET stack passes.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KryptoniteModItems.SCOPELESS_BARRETT.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Kryptonitebullet") < 6
+				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(KryptoniteModItems.KRYPTONITE_BULLET.get())) : false) == true) {
+			// Move one bullet per pass from the inventory into the gun, up to six loaded
+			for (int index0 = 0; index0 < 6; index0++) {
+				// Both conditions are checked again on each pass. With 4 loaded and 1 bullet
+				// carried, one pass loads and the count stops at 5.
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Kryptonitebullet") < 6
+						&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(KryptoniteModItems.KRYPTONITE_BULLET.get())) : false) == true) {
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Kryptonitebullet",
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Kryptonitebullet") + 1);
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = new ItemStack(KryptoniteModItems.KRYPTONITE_BULLET.get());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
+					// Runs again with 150 on every pass that loads, once for each bullet moved.
+					if (entity instanceof Player _player)
+						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 150);
+				}
+			}
+		}
+	}
+}
