@@ -1,0 +1,6 @@
+// Stand-in for the host API (Minecraft 1.18.2 with Forge 40), not the host.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String m_6111_();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host API (Minecraft 1.18.2 with Forge 40), not the host.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+}
