@@ -13,9 +13,5 @@ public class PlayMessages {
 		public SpawnEntity(Entity entity) {
 			this.type = entity.m_6095_();
 		}
-
-		public EntityType<?> getEntity() {
-			return type;
-		}
 	}
 }

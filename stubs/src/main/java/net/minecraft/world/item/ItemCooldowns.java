@@ -11,8 +11,4 @@ public class ItemCooldowns {
 	public void m_41524_(Item item, int ticks) {
 		cooldowns.put(item, ticks);
 	}
-
-	public boolean m_41519_(Item item) {
-		return cooldowns.containsKey(item);
-	}
 }

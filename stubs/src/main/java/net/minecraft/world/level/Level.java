@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Level implements WorldGenLevel {
 	public static final ResourceKey<Level> f_46428_ = dimension("overworld");
 	public static final ResourceKey<Level> f_46429_ = dimension("the_nether");
-	public static final ResourceKey<Level> f_46430_ = dimension("the_end");
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private Difficulty difficulty = Difficulty.NORMAL;

@@ -13,13 +13,5 @@ public abstract class AbstractArrow extends Projectile {
 		super(type, level);
 	}
 
-	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	protected abstract ItemStack m_7941_();
 }

@@ -3,6 +3,6 @@ package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {
 	public enum Decoration {
-		UNDERGROUND_ORES, VEGETAL_DECORATION
+		UNDERGROUND_ORES
 	}
 }

@@ -5,18 +5,16 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
-	protected final PathfinderMob f_25540_;
-
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
-		this.f_25540_ = mob;
 	}
 
 	@Override
 	public boolean m_8036_() {
-		return f_25540_.m_5448_() != null;
+		return false;
 	}
 
+	/** The squared distance within which the mob reaches the target. */
 	protected double m_6639_(LivingEntity target) {
-		return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_();
+		return 4.0;
 	}
 }
