@@ -56,6 +56,11 @@ class ItemsTest {
 		}
 	}
 
+	private static double[] tierValues(String name) {
+		Tier tier = ((TieredItem) item(name)).m_43314_();
+		return new double[]{tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_()};
+	}
+
 	@Test
 	void toolTiersAndArmourMaterialsHoldTheirValues() {
 		// uses, speed, attack bonus, level, enchantment value
@@ -64,14 +69,10 @@ class ItemsTest {
 				new double[]{200, 4, 6, 1, 35}, "promethium_pickaxe", new double[]{99053, 30, 7, 9, 63}, "promethium_axe",
 				new double[]{2053, 67, 39, 9, 63}, "promethium_shovel", new double[]{9999, 45, 7, 9, 63}, "promethium_sword",
 				new double[]{2053, 15, 25, 9, 63});
-		tiers.forEach((name, values) -> {
-			Tier tier = ((TieredItem) item(name)).m_43314_();
-			assertArrayEquals(values, new double[]{tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_()}, name);
-		});
+		tiers.forEach((name, values) -> assertArrayEquals(values, tierValues(name), name));
 		for (String name : List.of("kryptonite_axe", "kryptonite_shovel", "kryptonite_hoe")) {
-			Tier tier = ((TieredItem) item(name)).m_43314_();
-			assertArrayEquals(tiers.get("kryptonite_pickaxe"), new double[]{tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_()});
-			assertTrue(tier.m_6282_().test(new ItemStack(KryptoniteModItems.KRYPTONITEGEM.get())));
+			assertArrayEquals(tiers.get("kryptonite_pickaxe"), tierValues(name), name);
+			assertTrue(((TieredItem) item(name)).m_43314_().m_6282_().test(new ItemStack(KryptoniteModItems.KRYPTONITEGEM.get())));
 		}
 		assertTrue(((TieredItem) item("promethium_axe")).m_43314_().m_6282_().test(new ItemStack(KryptoniteModItems.PROMETHIUM_INGOT.get())));
 		assertTrue(((TieredItem) item("steelpickaxe")).m_43314_().m_6282_().m_43947_());
