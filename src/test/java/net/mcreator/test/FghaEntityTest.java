@@ -83,7 +83,7 @@ class FghaEntityTest {
 		GunEntity bullet = (GunEntity) level.entities.get(0);
 		assertSame(KryptoniteModEntities.GUN.get(), bullet.m_6095_());
 		assertSame(fgha, bullet.m_37282_());
-		assertTrue(bullet.m_20184_().f_82479_() > 2.5);
+		assertTrue(bullet.m_20184_().f_82479_ > 2.5);
 		fgha.m_8107_();
 		assertEquals(8, level.particles.size());
 		assertFalse(fgha.m_6469_(DamageSource.f_19314_, 30));

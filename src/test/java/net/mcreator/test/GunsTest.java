@@ -2,6 +2,7 @@ package net.mcreator.test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,6 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.StandInLoader;
+import net.minecraftforge.network.PlayMessages;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -44,6 +46,7 @@ class GunsTest {
 		GunEntity bullet = (GunEntity) level.entities.get(0);
 		assertSame(KryptoniteModEntities.BARRETT_M_82.get(), bullet.m_6095_());
 		assertSame(player, bullet.m_37282_());
+		assertInstanceOf(PlayMessages.SpawnEntity.class, bullet.m_5654_());
 		assertTrue(bullet.m_20184_().m_82526_(player.m_20154_()) > 2.9);
 
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(KryptoniteModItems.PISTOL.get()));

@@ -2,6 +2,7 @@ package net.mcreator.test.entity;
 
 import net.mcreator.test.init.KryptoniteModEntities;
 import net.mcreator.test.init.KryptoniteModItems;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -9,6 +10,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
 
 /**
  * The bullet of every gun; each gun shoots its own entity type of this class.
@@ -30,12 +32,18 @@ public class GunEntity extends AbstractArrow implements ItemSupplier {
 		return ItemStack.f_41583_;
 	}
 
+	@Override
+	public Packet<?> m_5654_() {
+		// Uses Forge's spawn packet instead of the vanilla one.
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
 	/**
 	 * Fires a bullet of the given type from the shooter's eyes the way it looks, at speed 3 with no spread.
 	 */
 	public static GunEntity shoot(EntityType<GunEntity> type, LivingEntity entity) {
 		Vec3 look = entity.m_20154_();
-		return fire(type, entity, look.f_82479_(), look.f_82480_(), look.f_82481_(), 0);
+		return fire(type, entity, look.f_82479_, look.f_82480_, look.f_82481_, 0);
 	}
 
 	/**

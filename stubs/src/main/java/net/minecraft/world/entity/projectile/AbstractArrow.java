@@ -7,8 +7,6 @@ import net.minecraft.world.level.Level;
 
 /** Flight and hits are not rebuilt. */
 public abstract class AbstractArrow extends Projectile {
-	private double baseDamage = 2.0;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}

@@ -25,7 +25,7 @@ public abstract class Projectile extends Entity {
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 direction = new Vec3(x, y, z).m_82541_();
 		Vec3 spread = new Vec3(f_19796_.nextGaussian(), f_19796_.nextGaussian(), f_19796_.nextGaussian()).m_82490_(0.0075 * inaccuracy);
-		Vec3 motion = new Vec3(direction.f_82479_() + spread.f_82479_(), direction.f_82480_() + spread.f_82480_(), direction.f_82481_() + spread.f_82481_());
+		Vec3 motion = new Vec3(direction.f_82479_ + spread.f_82479_, direction.f_82480_ + spread.f_82480_, direction.f_82481_ + spread.f_82481_);
 		m_20256_(motion.m_82490_(velocity));
 	}
 }
