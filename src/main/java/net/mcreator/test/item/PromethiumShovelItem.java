@@ -10,7 +10,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class PromethiumShovelItem extends ShovelItem {
 	public PromethiumShovelItem() {
-		// 9999 here, 2053 for axe and sword, 99053 for pickaxe; other tier values match the set.
+		// 9999 here, 2053 for axe and sword, 99053 for pickaxe; level, enchantment value and repair
+		// ingredient match the set, speed and attack bonus are the shovel's own.
 		super(new Tier() {
 			public int m_6609_() {
 				return 9999;
