@@ -24,6 +24,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.StandInLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class ReloadKeysTest {
 	@BeforeAll
@@ -41,8 +42,8 @@ class ReloadKeysTest {
 		held.m_41784_().m_128347_(tag, loaded);
 		player.m_8061_(EquipmentSlot.MAINHAND, held);
 		player.m_150109_().m_36054_(new ItemStack(ammo, carried));
-		for (int action : new int[]{1, 0})
-			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(82, 0, action, 0));
+		for (int action : new int[]{GLFW.GLFW_PRESS, GLFW.GLFW_RELEASE})
+			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_R, 0, action, 0));
 		return player;
 	}
 

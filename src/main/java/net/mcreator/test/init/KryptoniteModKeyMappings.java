@@ -47,11 +47,10 @@ public class KryptoniteModKeyMappings {
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				if (event.getKey() == AMMORELOAD.getKey().m_84873_()) {
-					// The action codes follow GLFW: 1 is press and 0 is release. Repeat (2) is
-					// ignored.
-					if (event.getAction() == 1) {
+					// A repeat (GLFW_REPEAT) is ignored.
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						AMMORELOAD_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == 0) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						// dt is how long the key was held, in milliseconds.
 						int dt = (int) (System.currentTimeMillis() - AMMORELOAD_LASTPRESS);
 						// The message goes to the server and also runs locally with the same
@@ -62,24 +61,24 @@ public class KryptoniteModKeyMappings {
 					}
 				}
 				if (event.getKey() == AMMORELOAD_2.getKey().m_84873_()) {
-					if (event.getAction() == 1) {
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						// Unlike the first key, this one also reports the press as (0, 0) before
 						// recording the time used for the release's dt.
 						KryptoniteMod.PACKET_HANDLER.sendToServer(new Ammoreload2Message(0, 0));
 						Ammoreload2Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 						AMMORELOAD_2_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == 0) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						int dt = (int) (System.currentTimeMillis() - AMMORELOAD_2_LASTPRESS);
 						KryptoniteMod.PACKET_HANDLER.sendToServer(new Ammoreload2Message(1, dt));
 						Ammoreload2Message.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 					}
 				}
 				if (event.getKey() == AMMORELOAD_3.getKey().m_84873_()) {
-					if (event.getAction() == 1) {
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						KryptoniteMod.PACKET_HANDLER.sendToServer(new Ammoreload3Message(0, 0));
 						Ammoreload3Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 						AMMORELOAD_3_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == 0) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						int dt = (int) (System.currentTimeMillis() - AMMORELOAD_3_LASTPRESS);
 						KryptoniteMod.PACKET_HANDLER.sendToServer(new Ammoreload3Message(1, dt));
 						Ammoreload3Message.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
