@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 public class FghaRenderer extends HumanoidMobRenderer<FghaEntity, HumanoidModel<FghaEntity>> {
 	public FghaRenderer(EntityRendererProvider.Context context) {
 		// The third argument is the shadow radius, 0.5 blocks.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer bakes its own two models from layers separate from the body's, so the
 		// armor set on FghaEntity can be drawn.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
