@@ -16,14 +16,14 @@ public class AmmoreloadOnKeyPressedProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KryptoniteModItems.BARRETT_M_82.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Sniperbullet") < 6
-				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(KryptoniteModItems.SNIPERBULLET.get())) : false) == true) {
+				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(KryptoniteModItems.SNIPERBULLET.get())) : false)) {
 			// Move one bullet per pass from the inventory into the gun, up to six loaded
 			for (int index0 = 0; index0 < 6; index0++) {
 				// Both conditions are checked again on each pass. With 2 loaded and 10 carried,
 				// four passes load, ending at 6 loaded with 6 left; the remaining passes do
 				// nothing.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Sniperbullet") < 6
-						&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(KryptoniteModItems.SNIPERBULLET.get())) : false) == true) {
+						&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(KryptoniteModItems.SNIPERBULLET.get())) : false)) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Sniperbullet",
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Sniperbullet") + 1);
 					if (entity instanceof Player _player) {

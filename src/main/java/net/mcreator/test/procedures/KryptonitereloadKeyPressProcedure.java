@@ -16,13 +16,13 @@ public class KryptonitereloadKeyPressProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KryptoniteModItems.SCOPELESS_BARRETT.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Kryptonitebullet") < 6
-				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(KryptoniteModItems.KRYPTONITE_BULLET.get())) : false) == true) {
+				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(KryptoniteModItems.KRYPTONITE_BULLET.get())) : false)) {
 			// Move one bullet per pass from the inventory into the gun, up to six loaded
 			for (int index0 = 0; index0 < 6; index0++) {
 				// Both conditions are checked again on each pass. With 4 loaded and 1 bullet
 				// carried, one pass loads and the count stops at 5.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Kryptonitebullet") < 6
-						&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(KryptoniteModItems.KRYPTONITE_BULLET.get())) : false) == true) {
+						&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(KryptoniteModItems.KRYPTONITE_BULLET.get())) : false)) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Kryptonitebullet",
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Kryptonitebullet") + 1);
 					if (entity instanceof Player _player) {

@@ -16,14 +16,14 @@ public class TranqreloadProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KryptoniteModItems.TRANQUILIZERGUN.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Tranquilizerdart") < 1
-				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(KryptoniteModItems.TRANQUILIZERDART.get())) : false) == true) {
+				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(KryptoniteModItems.TRANQUILIZERDART.get())) : false)) {
 			// The gun holds a single dart, so at most one pass loads anything
 			for (int index0 = 0; index0 < 6; index0++) {
 				// After the first load the count is 1, so this check fails on the other five
 				// passes. Raising the limit here and in the outer check would let the loop load up
 				// to six darts.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Tranquilizerdart") < 1
-						&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(KryptoniteModItems.TRANQUILIZERDART.get())) : false) == true) {
+						&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(KryptoniteModItems.TRANQUILIZERDART.get())) : false)) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("Tranquilizerdart",
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Tranquilizerdart") + 1);
 					if (entity instanceof Player _player) {
